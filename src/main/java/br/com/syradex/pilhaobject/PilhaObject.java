@@ -64,9 +64,7 @@ public class PilhaObject
         }
         else
         {
-            Object objeto = this.topo.objeto;
-            
-            return objeto;
+            return this.topo.objeto;
         }
     }
     
